@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit Command.
+package org.bukkit.command;
+
+public interface Command {
+
+    String getName();
+}
